@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

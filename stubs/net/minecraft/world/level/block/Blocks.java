@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Forge host API (not the real loader): only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+
+	private static <T> IForgeRegistry<T> create(String name) {
+		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}
