@@ -13,6 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = create("worldgen/feature");
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -46,6 +46,17 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() >= top && type.m_64299_().test(e.getValue()))
+				top = p.m_123342_() + 1;
+		}
+		return top;
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

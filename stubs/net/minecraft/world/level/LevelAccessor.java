@@ -14,6 +14,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_5776_();
 
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+
 	LevelData m_6106_();
 
 	RandomSource m_213780_();

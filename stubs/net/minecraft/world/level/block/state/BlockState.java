@@ -27,6 +27,14 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public boolean m_280555_() {
+		return block.f_60439_.hasCollision;
+	}
+
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
