@@ -1,0 +1,12 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class MediumSprucetree2FeatureFeature extends PlacingFeature {
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return tree(context, Blocks.f_50000_, Blocks.f_50051_, 9, 1, 3, CONE);
+	}
+}

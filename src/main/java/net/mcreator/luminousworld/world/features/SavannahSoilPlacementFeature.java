@@ -1,0 +1,12 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SavannahSoilPlacementFeature extends PlacingFeature {
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return ground(context, LuminousworldModBlocks.SAVANNAH_SOIL.get(), 0, -64);
+	}
+}
