@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76193_ = new Fluid() {
+	};
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+}
