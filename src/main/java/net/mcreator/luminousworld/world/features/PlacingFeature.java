@@ -6,6 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -90,8 +91,13 @@ abstract class PlacingFeature extends Feature<NoneFeatureConfiguration> {
 		for (int i = 0; i < tries; i++) {
 			BlockPos pos = surface(context, Heightmap.Types.OCEAN_FLOOR_WG, random.m_188503_(spread * 2 + 1) - spread, random.m_188503_(spread * 2 + 1) - spread);
 			BlockState state = world.m_8055_(pos), below = world.m_8055_(pos.m_7495_());
-			if (state.m_60795_() ? !below.m_60795_() && (replaced != Blocks.f_50125_ || below.m_60713_(Blocks.f_50127_)) : state.m_60713_(replaced)) {
-				world.m_7731_(pos, plants[random.m_188503_(plants.length)].m_49966_(), 2);
+			Block plant = plants[random.m_188503_(plants.length)];
+			boolean tall = plant instanceof DoublePlantBlock;
+			if ((state.m_60795_() ? !below.m_60795_() && (replaced != Blocks.f_50125_ || below.m_60713_(Blocks.f_50127_)) : state.m_60713_(replaced)) && !(tall && !world.m_8055_(pos.m_7494_()).m_60795_())) {
+				if (tall)
+					DoublePlantBlock.m_153173_(world, plant.m_49966_(), pos, 2);
+				else
+					world.m_7731_(pos, plant.m_49966_(), 2);
 				placed = true;
 			}
 		}
