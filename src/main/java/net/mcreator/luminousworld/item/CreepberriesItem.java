@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CreepberriesItem extends Item {
+	public CreepberriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}
