@@ -10,6 +10,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 class HostEvents {
 	static List<Event> afterRegistries() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 	}
 }

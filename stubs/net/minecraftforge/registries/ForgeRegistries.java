@@ -15,6 +15,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = create("worldgen/feature");
 
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = create("entity_type");
+
 	private static <T> IForgeRegistry<T> create(String name) {
 		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}

@@ -2,16 +2,67 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private EntityDimensions dimensions;
+	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = type == null ? null : type.m_20680_();
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -85,6 +85,10 @@ public class Level implements LevelAccessor {
 		return random;
 	}
 
+	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);

@@ -23,6 +23,7 @@ public class LuminousworldMod {
 
 	public LuminousworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.fml.ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, net.mcreator.luminousworld.init.LuminousworldModConfig.SPEC);
 		LuminousworldModEnchantments.REGISTRY.register(bus);
 	}
 

@@ -1,0 +1,41 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+
+	AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double value = instances.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return value;
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}
