@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-/** The values of one entity's data accessors; each must be defined before it is read or set. */
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();

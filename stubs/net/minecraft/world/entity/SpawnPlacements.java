@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** The spawn rule of each entity type, as its init() registers it. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
 

@@ -17,7 +17,6 @@ public abstract class Animal extends AgeableMob {
 		return stack.m_150930_(Items.f_42405_);
 	}
 
-	/** Makes this pair's young one (a baby at this position) and adds it to the level. */
 	public void m_27563_(ServerLevel level, Animal partner) {
 		AgeableMob child = m_142606_(level, partner);
 		if (child == null)
