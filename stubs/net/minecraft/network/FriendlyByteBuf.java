@@ -9,6 +9,12 @@ public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(256);
 	private int readerIndex;
 
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		if (buffer.remaining() < 4)
 			buffer = ByteBuffer.allocate(buffer.capacity() * 2).put(buffer.flip());

@@ -17,6 +17,8 @@ public class ForgeRegistries {
 
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = create("entity_type");
 
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = create("menu");
+
 	private static <T> IForgeRegistry<T> create(String name) {
 		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}

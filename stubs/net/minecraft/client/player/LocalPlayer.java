@@ -8,4 +8,13 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);
 	}
+
+	/** Closes the menu on the server side too, then the screen. */
+	@Override
+	public void m_6915_() {
+		if (net.minecraftforge.network.simple.SimpleChannel.serverPlayer.get() != null)
+			net.minecraftforge.network.simple.SimpleChannel.serverPlayer.get().m_6915_();
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

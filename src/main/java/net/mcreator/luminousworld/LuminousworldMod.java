@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +26,7 @@ public class LuminousworldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		net.minecraftforge.fml.ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, net.mcreator.luminousworld.init.LuminousworldModConfig.SPEC);
 		LuminousworldModEnchantments.REGISTRY.register(bus);
+		LuminousworldModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -19,6 +20,10 @@ public class Inventory {
 			return false;
 		f_35974_.add(stack);
 		return true;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35977_ < f_35974_.size() ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host API (not the real game): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}
