@@ -13,6 +13,13 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	private final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
+
+	public net.minecraft.client.color.block.BlockColors m_91298_() {
+		return blockColors;
+	}
+
 	/** Shows the screen (null closes it), laid out on a 427 by 240 scaled window. */
 	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
 		f_91080_ = screen;

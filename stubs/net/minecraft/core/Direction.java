@@ -12,6 +12,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
+	}
+
 	public Direction m_122424_() {
 		return switch (this) {
 		case DOWN -> UP;

@@ -91,6 +91,16 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	private float yRot;
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(yRot);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

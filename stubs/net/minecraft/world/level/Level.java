@@ -57,6 +57,16 @@ public class Level implements LevelAccessor {
 		return top;
 	}
 
+	public record Particle(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z) {
+	}
+
+	public final List<Particle> particles = new ArrayList<>();
+
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(type, x, y, z));
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -16,6 +16,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 
+	void m_7106_(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
+
 	LevelData m_6106_();
 
 	RandomSource m_213780_();

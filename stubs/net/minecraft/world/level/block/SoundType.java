@@ -8,6 +8,8 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56762_ = new SoundType("lantern");
 	private final String name;
 
 	private SoundType(String name) {

@@ -39,6 +39,10 @@ public class BlockState {
 		return block == other;
 	}
 
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

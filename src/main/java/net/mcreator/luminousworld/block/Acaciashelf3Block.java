@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Acaciashelf3Block extends AcaciashelfBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientHalfsandstonebricksBlock extends Block {
+	public AncientHalfsandstonebricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.8f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Auburntable3Block extends AuburntableBlock {
+}

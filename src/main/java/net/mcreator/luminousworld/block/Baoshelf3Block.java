@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Baoshelf3Block extends Baoshelf1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Baoshelf4Block extends Baoshelf1Block {
+}

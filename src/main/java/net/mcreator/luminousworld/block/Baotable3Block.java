@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Baotable3Block extends BaotableBlock {
+}

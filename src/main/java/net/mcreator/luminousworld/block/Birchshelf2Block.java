@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Birchshelf2Block extends Birchshelf1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Birchtable4Block extends BirchtableBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class DecorativeGp3Block extends DecorativeGP1Block {
+}

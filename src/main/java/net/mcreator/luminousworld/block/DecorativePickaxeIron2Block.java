@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class DecorativePickaxeIron2Block extends DecorativePickaxeIron1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class DecorativePickaxeIron3Block extends DecorativePickaxeIron1Block {
+}

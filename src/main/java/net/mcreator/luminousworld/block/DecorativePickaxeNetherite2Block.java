@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class DecorativePickaxeNetherite2Block extends DecorativePickaxeNetherite1Block {
+}

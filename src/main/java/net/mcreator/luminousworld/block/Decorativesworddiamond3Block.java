@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Decorativesworddiamond3Block extends Decorativesworddiamond1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Decorativeswordgold4Block extends Decorativeswordgold1Block {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenFireBlock extends Block {
+	public GreenFireBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60966_().m_60910_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Hastepotdecorative2Block extends Hastepotdecorative1Block {
+}

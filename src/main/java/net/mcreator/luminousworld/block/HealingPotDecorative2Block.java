@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class HealingPotDecorative2Block extends HealingPotDecorative1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class HealingPotDecorative3Block extends HealingPotDecorative1Block {
+}

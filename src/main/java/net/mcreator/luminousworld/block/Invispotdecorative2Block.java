@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Invispotdecorative2Block extends Invispotdecorative1Block {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IshwallBlock extends WallBlock {
+	public IshwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

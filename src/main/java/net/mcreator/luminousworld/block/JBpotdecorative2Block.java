@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class JBpotdecorative2Block extends JBpotdecorative1Block {
+}

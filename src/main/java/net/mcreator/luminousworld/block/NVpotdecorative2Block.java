@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class NVpotdecorative2Block extends NVpotdecorative1Block {
+}

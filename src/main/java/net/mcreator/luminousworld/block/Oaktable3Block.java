@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Oaktable3Block extends OaktableBlock {
+}

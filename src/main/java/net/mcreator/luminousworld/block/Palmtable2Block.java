@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Palmtable2Block extends PalmtableBlock {
+}

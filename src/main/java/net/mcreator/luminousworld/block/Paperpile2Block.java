@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Paperpile2Block extends Paperpile1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Purplepetuniapot2Block extends PurplepetuniapotBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Regenpotdecorative3Block extends Regenpotdecorative1Block {
+}

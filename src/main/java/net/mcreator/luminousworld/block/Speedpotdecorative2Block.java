@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Speedpotdecorative2Block extends Speedpotdecorative1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Speedpotdecorative3Block extends Speedpotdecorative1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Strengthpotdecorative3Block extends Strengthpotdecorative1Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Sunsetpetuniapot2Block extends SunsetpetuniapotBlock {
+}

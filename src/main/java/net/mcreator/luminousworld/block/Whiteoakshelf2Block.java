@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Whiteoakshelf2Block extends WhiteoakshelfBlock {
+}

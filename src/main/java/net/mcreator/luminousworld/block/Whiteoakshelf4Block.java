@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Whiteoakshelf4Block extends WhiteoakshelfBlock {
+}

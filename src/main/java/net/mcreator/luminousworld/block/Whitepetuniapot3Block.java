@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Whitepetuniapot3Block extends WhitepetuniapotBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luminousworld.block;
+
+public class Whitepetuniapot4Block extends WhitepetuniapotBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WindPhoenixTrophyBlock extends Block {
+	public WindPhoenixTrophyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f).m_60955_());
+	}
+}
