@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = create("worldgen/feature");

@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,6 +27,8 @@ public class LuminousworldMod {
 	public LuminousworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		net.minecraftforge.fml.ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, net.mcreator.luminousworld.init.LuminousworldModConfig.SPEC);
+		LuminousworldModBlocks.REGISTRY.register(bus);
+		LuminousworldModBlockEntities.REGISTRY.register(bus);
 		LuminousworldModEnchantments.REGISTRY.register(bus);
 		LuminousworldModMenus.REGISTRY.register(bus);
 	}

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.mcreator.luminousworld.block.SmallCauldron2Block;
-import net.mcreator.luminousworld.block.SmallCauldronBlock;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -35,7 +34,7 @@ class BlocksTest {
 	@Test
 	void smallCauldronHasTooltipOutlineAndDisplayParticles() throws Exception {
 		ModLoader.load();
-		Block cauldron = new SmallCauldronBlock();
+		Block cauldron = LuminousworldModBlocks.SMALL_CAULDRON.get();
 		List<Component> tooltip = new ArrayList<>();
 		cauldron.m_5871_(ItemStack.f_41583_, null, tooltip, () -> false);
 		assertEquals(List.of("§6Decorative"), tooltip.stream().map(Component::getString).toList());
@@ -52,6 +51,6 @@ class BlocksTest {
 	@Test
 	void lavaCauldronDisplayTickAddsLava() throws Exception {
 		ModLoader.load();
-		assertTrue(displayTick(new SmallCauldron2Block()).stream().anyMatch(p -> p.type() == ParticleTypes.f_123756_));
+		assertTrue(displayTick(LuminousworldModBlocks.SMALL_CAULDRON_2.get()).stream().anyMatch(p -> p.type() == ParticleTypes.f_123756_));
 	}
 }
