@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +31,7 @@ public class LuminousworldMod {
 		LuminousworldModBlocks.REGISTRY.register(bus);
 		LuminousworldModBlockEntities.REGISTRY.register(bus);
 		LuminousworldModEnchantments.REGISTRY.register(bus);
+		LuminousworldModFeatures.REGISTRY.register(bus);
 		LuminousworldModMenus.REGISTRY.register(bus);
 	}
 

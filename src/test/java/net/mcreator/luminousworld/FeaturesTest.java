@@ -1,0 +1,105 @@
+package net.mcreator.luminousworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.init.LuminousworldModFeatures;
+import net.mcreator.luminousworld.init.LuminousworldModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.Test;
+
+class FeaturesTest {
+	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+
+	@SuppressWarnings("unchecked")
+	private static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level) throws Exception {
+		ModLoader.load();
+		return ((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, ORIGIN, RandomSource.m_216335_(7)));
+	}
+
+	private static ServerLevel grassLevel() {
+		ServerLevel level = new ServerLevel();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
+		return level;
+	}
+
+	private static Block at(ServerLevel level, int x, int y, int z) {
+		return level.m_8055_(ORIGIN.m_7918_(x, y, z)).m_60734_();
+	}
+
+	@Test
+	void palmTreePutsPalmLogsAndLeaves() throws Exception {
+		ServerLevel level = grassLevel();
+		assertTrue(place(LuminousworldModFeatures.PALMTREE_1_FEATURE, level));
+		assertEquals(55, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("luminousworld")).count());
+		for (int y = 0; y < 7; y++)
+			assertSame(LuminousworldModBlocks.PALM_LOG.get(), at(level, 0, y, 0));
+		Block leaves = LuminousworldModBlocks.PALM_LEAVES.get();
+		assertSame(leaves, at(level, 0, 7, 0));
+		assertSame(leaves, at(level, 3, 7, 0));
+		assertSame(leaves, at(level, 0, 6, -3));
+		assertTrue(level.m_8055_(ORIGIN.m_7918_(1, 6, 1)).m_60795_());
+	}
+
+	@Test
+	void treePlacesNothingWhenSpawnCustomTreesIsFalse() throws Exception {
+		ServerLevel level = grassLevel();
+		level.m_6106_().m_5470_().m_46170_(LuminousworldModGameRules.SPAWN_CUSTOM_TREES).m_46246_(false, null);
+		assertFalse(place(LuminousworldModFeatures.PALMTREE_1_FEATURE, level));
+		assertEquals(64, level.m_6924_(Heightmap.Types.WORLD_SURFACE, 0, 0));
+	}
+
+	@Test
+	void treeWithBlockedTrunkPlacesNothing() throws Exception {
+		ServerLevel level = grassLevel();
+		level.m_46597_(ORIGIN.m_7918_(1, 3, 1), Blocks.f_50493_.m_49966_());
+		assertFalse(place(LuminousworldModFeatures.BAOBOBTREE_1_FEATURE, level));
+		assertTrue(level.m_8055_(ORIGIN).m_60795_());
+	}
+
+	@Test
+	void removalClearsOnlyTheGrassItNames() throws Exception {
+		ServerLevel level = grassLevel();
+		level.m_46597_(ORIGIN.m_7918_(1, 0, 1), Blocks.f_50034_.m_49966_());
+		level.m_46597_(ORIGIN.m_7918_(-5, 0, 6), Blocks.f_50034_.m_49966_());
+		level.m_46597_(ORIGIN.m_7918_(2, 0, 2), Blocks.f_50112_.m_49966_());
+		assertTrue(place(LuminousworldModFeatures.SAVANNAH_REMOVE_GRASS, level));
+		assertTrue(level.m_8055_(ORIGIN.m_7918_(1, 0, 1)).m_60795_());
+		assertTrue(level.m_8055_(ORIGIN.m_7918_(-5, 0, 6)).m_60795_());
+		assertSame(Blocks.f_50112_, at(level, 2, 0, 2));
+		assertSame(Blocks.f_50440_, at(level, 1, -1, 1));
+		assertFalse(place(LuminousworldModFeatures.SAVANNAH_REMOVE_GRASS, level));
+	}
+
+	@Test
+	void snowyFlowersNeedSnowCoveredGround() throws Exception {
+		ServerLevel level = grassLevel();
+		assertFalse(place(LuminousworldModFeatures.SNOWY_POPPY_1, level));
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				level.m_46597_(new BlockPos(x, 64, z), Blocks.f_50125_.m_49966_());
+		assertTrue(place(LuminousworldModFeatures.SNOWY_POPPY_1, level));
+		int poppies = 0;
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				poppies += at(level, x, 0, z) == LuminousworldModBlocks.SNOW_POPPY.get() ? 1 : 0;
+		assertTrue(poppies > 0);
+	}
+}
