@@ -18,6 +18,6 @@ public class AridYetiModel extends GeoModel<AridYetiEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AridYetiEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/aridyeti.png");
+		return new ResourceLocation("luminousworld", "textures/entities/arid_yeti.png");
 	}
 }

@@ -18,6 +18,6 @@ public class AuburnSkeletonModel extends GeoModel<AuburnSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AuburnSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/auburnskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/auburn_skeleton.png");
 	}
 }

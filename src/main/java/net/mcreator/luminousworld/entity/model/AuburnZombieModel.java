@@ -18,6 +18,6 @@ public class AuburnZombieModel extends GeoModel<AuburnZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AuburnZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/auburnzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/auburn_zombie.png");
 	}
 }

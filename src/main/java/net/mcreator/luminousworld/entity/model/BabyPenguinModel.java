@@ -18,6 +18,6 @@ public class BabyPenguinModel extends GeoModel<BabyPenguinEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BabyPenguinEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/babypenguin.png");
+		return new ResourceLocation("luminousworld", "textures/entities/baby_penguin.png");
 	}
 }

@@ -18,6 +18,6 @@ public class BabyPheonixModel extends GeoModel<BabyPheonixEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BabyPheonixEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/babypheonix.png");
+		return new ResourceLocation("luminousworld", "textures/entities/baby_pheonix.png");
 	}
 }

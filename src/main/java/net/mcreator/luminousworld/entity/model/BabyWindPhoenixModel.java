@@ -18,6 +18,6 @@ public class BabyWindPhoenixModel extends GeoModel<BabyWindPhoenixEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BabyWindPhoenixEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/babywindphoenix.png");
+		return new ResourceLocation("luminousworld", "textures/entities/baby_wind_phoenix.png");
 	}
 }

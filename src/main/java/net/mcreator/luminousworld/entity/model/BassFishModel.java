@@ -18,6 +18,6 @@ public class BassFishModel extends GeoModel<BassFishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BassFishEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/bassfish.png");
+		return new ResourceLocation("luminousworld", "textures/entities/bass_fish.png");
 	}
 }

@@ -18,6 +18,6 @@ public class BlackSquirrelModel extends GeoModel<BlackSquirrelEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BlackSquirrelEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/blacksquirrel.png");
+		return new ResourceLocation("luminousworld", "textures/entities/black_squirrel.png");
 	}
 }

@@ -18,6 +18,6 @@ public class BlueMonarchModel extends GeoModel<BlueMonarchEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BlueMonarchEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/bluemonarch.png");
+		return new ResourceLocation("luminousworld", "textures/entities/blue_monarch.png");
 	}
 }

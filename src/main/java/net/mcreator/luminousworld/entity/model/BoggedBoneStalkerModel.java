@@ -18,6 +18,6 @@ public class BoggedBoneStalkerModel extends GeoModel<BoggedBoneStalkerEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BoggedBoneStalkerEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/boggedbonestalker.png");
+		return new ResourceLocation("luminousworld", "textures/entities/bogged_bone_stalker.png");
 	}
 }

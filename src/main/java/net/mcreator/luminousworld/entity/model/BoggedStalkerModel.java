@@ -18,6 +18,6 @@ public class BoggedStalkerModel extends GeoModel<BoggedStalkerEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BoggedStalkerEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/boggedstalker.png");
+		return new ResourceLocation("luminousworld", "textures/entities/bogged_stalker.png");
 	}
 }

@@ -18,6 +18,6 @@ public class BoneStalkerModel extends GeoModel<BoneStalkerEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BoneStalkerEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/bonestalker.png");
+		return new ResourceLocation("luminousworld", "textures/entities/bone_stalker.png");
 	}
 }

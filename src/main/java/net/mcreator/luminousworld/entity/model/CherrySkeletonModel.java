@@ -18,6 +18,6 @@ public class CherrySkeletonModel extends GeoModel<CherrySkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CherrySkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/cherryskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/cherry_skeleton.png");
 	}
 }

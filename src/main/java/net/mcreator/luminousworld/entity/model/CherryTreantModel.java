@@ -18,6 +18,6 @@ public class CherryTreantModel extends GeoModel<CherryTreantEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CherryTreantEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/cherrytreant.png");
+		return new ResourceLocation("luminousworld", "textures/entities/cherry_treant.png");
 	}
 }

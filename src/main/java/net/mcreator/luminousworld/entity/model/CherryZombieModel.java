@@ -18,6 +18,6 @@ public class CherryZombieModel extends GeoModel<CherryZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CherryZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/cherryzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/cherry_zombie.png");
 	}
 }

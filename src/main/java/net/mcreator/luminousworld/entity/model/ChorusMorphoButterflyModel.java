@@ -18,6 +18,6 @@ public class ChorusMorphoButterflyModel extends GeoModel<ChorusMorphoButterflyEn
 
 	@Override
 	public ResourceLocation getTextureResource(ChorusMorphoButterflyEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/chorusmorphobutterfly.png");
+		return new ResourceLocation("luminousworld", "textures/entities/chorus_morpho_butterfly.png");
 	}
 }

@@ -18,6 +18,6 @@ public class CoralSeaViperModel extends GeoModel<CoralSeaViperEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CoralSeaViperEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/coralseaviper.png");
+		return new ResourceLocation("luminousworld", "textures/entities/coral_sea_viper.png");
 	}
 }

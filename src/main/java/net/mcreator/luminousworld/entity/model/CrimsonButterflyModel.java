@@ -18,6 +18,6 @@ public class CrimsonButterflyModel extends GeoModel<CrimsonButterflyEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CrimsonButterflyEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/crimsonbutterfly.png");
+		return new ResourceLocation("luminousworld", "textures/entities/crimson_butterfly.png");
 	}
 }

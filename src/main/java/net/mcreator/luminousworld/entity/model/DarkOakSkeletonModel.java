@@ -18,6 +18,6 @@ public class DarkOakSkeletonModel extends GeoModel<DarkOakSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(DarkOakSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/darkoakskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/dark_oak_skeleton.png");
 	}
 }

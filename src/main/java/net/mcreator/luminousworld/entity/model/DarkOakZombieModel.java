@@ -18,6 +18,6 @@ public class DarkOakZombieModel extends GeoModel<DarkOakZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(DarkOakZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/darkoakzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/dark_oak_zombie.png");
 	}
 }

@@ -18,6 +18,6 @@ public class EmeraldSwallowtailModel extends GeoModel<EmeraldSwallowtailEntity> 
 
 	@Override
 	public ResourceLocation getTextureResource(EmeraldSwallowtailEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/emeraldswallowtail.png");
+		return new ResourceLocation("luminousworld", "textures/entities/emerald_swallowtail.png");
 	}
 }

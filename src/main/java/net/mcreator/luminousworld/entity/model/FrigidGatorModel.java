@@ -18,6 +18,6 @@ public class FrigidGatorModel extends GeoModel<FrigidGatorEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(FrigidGatorEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/frigidgator.png");
+		return new ResourceLocation("luminousworld", "textures/entities/frigid_gator.png");
 	}
 }

@@ -18,6 +18,6 @@ public class FrostBittenSkeletonModel extends GeoModel<FrostBittenSkeletonEntity
 
 	@Override
 	public ResourceLocation getTextureResource(FrostBittenSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/frostbittenskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/frost_bitten_skeleton.png");
 	}
 }

@@ -18,6 +18,6 @@ public class FrostbittenZombieModel extends GeoModel<FrostbittenZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(FrostbittenZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/frostbittenzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/frostbitten_zombie.png");
 	}
 }

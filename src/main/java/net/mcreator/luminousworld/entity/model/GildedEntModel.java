@@ -18,6 +18,6 @@ public class GildedEntModel extends GeoModel<GildedEntEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GildedEntEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/gildedent.png");
+		return new ResourceLocation("luminousworld", "textures/entities/gilded_ent.png");
 	}
 }

@@ -18,6 +18,6 @@ public class GreySquirrelModel extends GeoModel<GreySquirrelEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GreySquirrelEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/greysquirrel.png");
+		return new ResourceLocation("luminousworld", "textures/entities/grey_squirrel.png");
 	}
 }

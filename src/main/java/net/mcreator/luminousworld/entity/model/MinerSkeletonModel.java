@@ -18,6 +18,6 @@ public class MinerSkeletonModel extends GeoModel<MinerSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(MinerSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/minerskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/miner_skeleton.png");
 	}
 }

@@ -18,6 +18,6 @@ public class MinerZombieModel extends GeoModel<MinerZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(MinerZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/minerzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/miner_zombie.png");
 	}
 }

@@ -18,6 +18,6 @@ public class RedMummyModel extends GeoModel<RedMummyEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(RedMummyEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/redmummy.png");
+		return new ResourceLocation("luminousworld", "textures/entities/red_mummy.png");
 	}
 }

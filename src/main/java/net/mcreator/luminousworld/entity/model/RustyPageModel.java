@@ -18,6 +18,6 @@ public class RustyPageModel extends GeoModel<RustyPageEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(RustyPageEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/rustypage.png");
+		return new ResourceLocation("luminousworld", "textures/entities/rusty_page.png");
 	}
 }

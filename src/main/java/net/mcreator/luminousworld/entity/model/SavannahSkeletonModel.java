@@ -18,6 +18,6 @@ public class SavannahSkeletonModel extends GeoModel<SavannahSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SavannahSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/savannahskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/savannah_skeleton.png");
 	}
 }

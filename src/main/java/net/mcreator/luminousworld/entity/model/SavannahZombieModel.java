@@ -18,6 +18,6 @@ public class SavannahZombieModel extends GeoModel<SavannahZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SavannahZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/savannahzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/savannah_zombie.png");
 	}
 }

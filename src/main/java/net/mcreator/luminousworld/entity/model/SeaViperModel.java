@@ -18,6 +18,6 @@ public class SeaViperModel extends GeoModel<SeaViperEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SeaViperEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/seaviper.png");
+		return new ResourceLocation("luminousworld", "textures/entities/sea_viper.png");
 	}
 }

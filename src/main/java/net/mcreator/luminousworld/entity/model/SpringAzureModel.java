@@ -18,6 +18,6 @@ public class SpringAzureModel extends GeoModel<SpringAzureEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SpringAzureEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/springazure.png");
+		return new ResourceLocation("luminousworld", "textures/entities/spring_azure.png");
 	}
 }

@@ -18,6 +18,6 @@ public class SunkenSkeletonModel extends GeoModel<SunkenSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SunkenSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/sunkenskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/sunken_skeleton.png");
 	}
 }

@@ -18,6 +18,6 @@ public class SunnyFishModel extends GeoModel<SunnyFishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SunnyFishEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/sunnyfish.png");
+		return new ResourceLocation("luminousworld", "textures/entities/sunny_fish.png");
 	}
 }

@@ -18,6 +18,6 @@ public class SwampSkeletonModel extends GeoModel<SwampSkeletonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SwampSkeletonEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/swampskeleton.png");
+		return new ResourceLocation("luminousworld", "textures/entities/swamp_skeleton.png");
 	}
 }

@@ -18,6 +18,6 @@ public class SwampZombieModel extends GeoModel<SwampZombieEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(SwampZombieEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/swampzombie.png");
+		return new ResourceLocation("luminousworld", "textures/entities/swamp_zombie.png");
 	}
 }

@@ -18,6 +18,6 @@ public class TamedStalkerModel extends GeoModel<TamedStalkerEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(TamedStalkerEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/tamedstalker.png");
+		return new ResourceLocation("luminousworld", "textures/entities/tamed_stalker.png");
 	}
 }

@@ -18,6 +18,6 @@ public class ToxicGatorModel extends GeoModel<ToxicGatorEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(ToxicGatorEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/toxicgator.png");
+		return new ResourceLocation("luminousworld", "textures/entities/toxic_gator.png");
 	}
 }

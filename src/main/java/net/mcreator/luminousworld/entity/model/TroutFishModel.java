@@ -18,6 +18,6 @@ public class TroutFishModel extends GeoModel<TroutFishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(TroutFishEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/troutfish.png");
+		return new ResourceLocation("luminousworld", "textures/entities/trout_fish.png");
 	}
 }

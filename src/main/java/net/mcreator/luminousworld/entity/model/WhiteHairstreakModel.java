@@ -18,6 +18,6 @@ public class WhiteHairstreakModel extends GeoModel<WhiteHairstreakEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WhiteHairstreakEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/whitehairstreak.png");
+		return new ResourceLocation("luminousworld", "textures/entities/white_hairstreak.png");
 	}
 }

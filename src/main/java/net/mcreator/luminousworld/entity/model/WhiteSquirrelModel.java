@@ -18,6 +18,6 @@ public class WhiteSquirrelModel extends GeoModel<WhiteSquirrelEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WhiteSquirrelEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/whitesquirrel.png");
+		return new ResourceLocation("luminousworld", "textures/entities/white_squirrel.png");
 	}
 }

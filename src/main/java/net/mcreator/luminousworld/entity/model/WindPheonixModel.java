@@ -18,6 +18,6 @@ public class WindPheonixModel extends GeoModel<WindPheonixEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WindPheonixEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/windpheonix.png");
+		return new ResourceLocation("luminousworld", "textures/entities/wind_pheonix.png");
 	}
 }

@@ -18,6 +18,6 @@ public class WitchDoctorModel extends GeoModel<WitchDoctorEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WitchDoctorEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/witchdoctor.png");
+		return new ResourceLocation("luminousworld", "textures/entities/witch_doctor.png");
 	}
 }

@@ -18,6 +18,6 @@ public class WoodlandWitchDoctorModel extends GeoModel<WoodlandWitchDoctorEntity
 
 	@Override
 	public ResourceLocation getTextureResource(WoodlandWitchDoctorEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/woodlandwitchdoctor.png");
+		return new ResourceLocation("luminousworld", "textures/entities/woodland_witch_doctor.png");
 	}
 }

@@ -18,6 +18,6 @@ public class YellowSwallowtailModel extends GeoModel<YellowSwallowtailEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(YellowSwallowtailEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/yellowswallowtail.png");
+		return new ResourceLocation("luminousworld", "textures/entities/yellow_swallowtail.png");
 	}
 }

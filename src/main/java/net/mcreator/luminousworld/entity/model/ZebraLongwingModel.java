@@ -18,6 +18,6 @@ public class ZebraLongwingModel extends GeoModel<ZebraLongwingEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(ZebraLongwingEntity entity) {
-		return new ResourceLocation("luminousworld", "textures/entities/zebralongwing.png");
+		return new ResourceLocation("luminousworld", "textures/entities/zebra_longwing.png");
 	}
 }
