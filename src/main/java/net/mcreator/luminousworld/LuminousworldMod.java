@@ -7,8 +7,11 @@ import java.util.function.Supplier;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,8 +32,11 @@ public class LuminousworldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		net.minecraftforge.fml.ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, net.mcreator.luminousworld.init.LuminousworldModConfig.SPEC);
 		LuminousworldModBlocks.REGISTRY.register(bus);
+		LuminousworldModItems.REGISTRY.register(bus);
 		LuminousworldModBlockEntities.REGISTRY.register(bus);
 		LuminousworldModEnchantments.REGISTRY.register(bus);
+		LuminousworldModEntities.REGISTRY.register(bus);
+		LuminousworldModTabs.REGISTRY.register(bus);
 		LuminousworldModFeatures.REGISTRY.register(bus);
 		LuminousworldModMenus.REGISTRY.register(bus);
 	}
