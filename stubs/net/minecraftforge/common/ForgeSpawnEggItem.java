@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -16,24 +15,12 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
-	/** Spawns the egg's entity on the clicked face and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -41,7 +28,7 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity entity = m_43228_(stack.m_41783_()).m_20615_(level);
+		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		stack.m_41764_(stack.m_41613_() - 1);

@@ -9,15 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -25,17 +21,16 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
-		displayItems = items;
+		displayItems.clear();
+		builder.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -45,12 +40,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean f_268709_) {
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

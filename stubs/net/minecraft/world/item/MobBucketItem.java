@@ -14,26 +14,15 @@ import net.minecraft.world.level.material.Fluid;
 
 public class MobBucketItem extends Item {
 	private final Supplier<? extends EntityType<?>> entityTypeSupplier;
-	private final Supplier<? extends Fluid> fluidSupplier;
 
 	public MobBucketItem(Supplier<? extends EntityType<?>> entitySupplier, Supplier<? extends Fluid> fluidSupplier, Supplier<? extends SoundEvent> soundSupplier, Item.Properties properties) {
 		super(properties);
 		this.entityTypeSupplier = entitySupplier;
-		this.fluidSupplier = fluidSupplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
-	protected EntityType<?> getFishType() {
-		return entityTypeSupplier.get();
-	}
-
-	/** Emptying the bucket puts the fish it holds into the level. */
 	public void m_142131_(Player player, Level level, ItemStack stack, BlockPos pos) {
 		if (level instanceof ServerLevel) {
-			Entity fish = getFishType().m_20615_(level);
+			Entity fish = entityTypeSupplier.get().m_20615_(level);
 			fish.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			level.m_7967_(fish);
 		}
