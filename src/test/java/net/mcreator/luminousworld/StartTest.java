@@ -7,12 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.luminousworld.enchantment.BeastSlayerEnchantment;
 import net.mcreator.luminousworld.enchantment.LaunchEnchantment;
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
+import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
+import net.mcreator.luminousworld.network.BFEpage1ButtonMessage;
+import net.mcreator.luminousworld.network.BeastBook11ButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +42,19 @@ class StartTest {
 		assertEquals(GameRules.Category.MOBS, beasts.m_46332_());
 		GameRules rules = new GameRules();
 		assertTrue(rules.m_46207_(trees) && rules.m_46207_(beasts));
+	}
+
+	@Test
+	void everyRegisterIsAttachedAndEachEntryResolves() throws Exception {
+		ModLoader.load();
+		DeferredRegister<?>[] registers = { LuminousworldModBlocks.REGISTRY, LuminousworldModItems.REGISTRY, LuminousworldModEntities.REGISTRY, LuminousworldModBlockEntities.REGISTRY, LuminousworldModFeatures.REGISTRY,
+				LuminousworldModEnchantments.REGISTRY, LuminousworldModTabs.REGISTRY, LuminousworldModMenus.REGISTRY };
+		int[] counts = { 505, 642, 87, 29, 55, 2, 1, 14 };
+		for (int i = 0; i < registers.length; i++) {
+			assertEquals(counts[i], registers[i].getEntries().size());
+			for (RegistryObject<?> entry : registers[i].getEntries())
+				assertTrue(entry.isPresent(), entry.getId().toString());
+		}
+		assertTrue(LuminousworldMod.PACKET_HANDLER.isRegistered(BFEpage1ButtonMessage.class) && LuminousworldMod.PACKET_HANDLER.isRegistered(BeastBook11ButtonMessage.class));
 	}
 }
