@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.init.LuminousworldModConfig;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
@@ -15,7 +16,9 @@ import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -30,7 +33,7 @@ public class LuminousworldMod {
 
 	public LuminousworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		net.minecraftforge.fml.ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, net.mcreator.luminousworld.init.LuminousworldModConfig.SPEC);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousworldModConfig.SPEC);
 		LuminousworldModBlocks.REGISTRY.register(bus);
 		LuminousworldModItems.REGISTRY.register(bus);
 		LuminousworldModBlockEntities.REGISTRY.register(bus);
