@@ -4,14 +4,18 @@ package net.minecraftforge.fml;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 class HostEvents {
 	static List<Event> afterRegistries() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
-				new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(), new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.m_91087_().m_91298_()),
-				new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(net.minecraft.client.Minecraft.m_91087_().itemColors));
+		Minecraft minecraft = Minecraft.m_91087_();
+		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterColorHandlersEvent.Block(minecraft.m_91298_()), new RegisterColorHandlersEvent.Item(minecraft.itemColors));
 	}
 }
