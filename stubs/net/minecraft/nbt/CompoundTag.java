@@ -19,27 +19,11 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 }

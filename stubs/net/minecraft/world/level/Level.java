@@ -86,10 +86,6 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return random;

@@ -62,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	/** The item registered for this block, or air. */
 	@Override
 	public Item m_5456_() {

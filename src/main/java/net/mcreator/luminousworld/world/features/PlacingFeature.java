@@ -74,12 +74,14 @@ abstract class PlacingFeature extends Feature<NoneFeatureConfiguration> {
 		for (int x = -7; x <= 7; x++)
 			for (int z = -7; z <= 7; z++) {
 				BlockPos top = surface(context, Heightmap.Types.WORLD_SURFACE_WG, x, z);
-				for (int y = 1; y <= 2; y++)
+				for (int y = 1; y <= 2; y++) {
+					BlockPos pos = top.m_7918_(0, -y, 0);
 					for (Block target : targets)
-						if (context.m_159774_().m_8055_(top.m_7918_(0, -y, 0)).m_60713_(target)) {
-							context.m_159774_().m_7731_(top.m_7918_(0, -y, 0), Blocks.f_50016_.m_49966_(), 2);
+						if (context.m_159774_().m_8055_(pos).m_60713_(target)) {
+							context.m_159774_().m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
 							removed = true;
 						}
+				}
 			}
 		return removed;
 	}
