@@ -1,14 +1,11 @@
 package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.luminousworld.block.display.ShallowtailjarDisplayItem;
-import net.mcreator.luminousworld.block.renderer.ShallowtailjarDisplayItemRenderer;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
@@ -37,14 +34,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.animatable.GeoItem;
 
 class ItemsTest {
 	@Test
@@ -61,11 +56,6 @@ class ItemsTest {
 		List<Item> doubles = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof DoubleHighBlockItem).toList();
 		assertEquals(List.of(LuminousworldModBlocks.TALL_DEADBUSH.get().m_5456_(), LuminousworldModBlocks.ELEPHANT_GRASS.get().m_5456_(), LuminousworldModBlocks.AUBURN_DOOR.get().m_5456_(),
 				LuminousworldModBlocks.WHITE_OAK_DOOR.get().m_5456_(), LuminousworldModBlocks.PALM_DOOR.get().m_5456_(), LuminousworldModBlocks.BAOBAB_DOOR.get().m_5456_()), doubles);
-		Item jar = LuminousworldModItems.SHALLOWTAILJAR.get();
-		assertInstanceOf(GeoItem.class, jar);
-		ShallowtailjarDisplayItemRenderer renderer = assertInstanceOf(ShallowtailjarDisplayItemRenderer.class, IClientItemExtensions.of(jar).getCustomRenderer());
-		assertEquals(new ResourceLocation("luminousworld:textures/block/shallowtailjar.png"), renderer.getRenderType((ShallowtailjarDisplayItem) jar, null, null, 0).texture());
-		assertSame(IClientItemExtensions.DEFAULT, IClientItemExtensions.of(LuminousworldModItems.FIREFLYJAR.get()));
 	}
 
 	@Test

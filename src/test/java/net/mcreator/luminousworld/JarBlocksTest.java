@@ -8,15 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.luminousworld.block.ShallowtailjarBlock;
 import net.mcreator.luminousworld.block.entity.ShallowtailjarTileEntity;
-import net.mcreator.luminousworld.block.model.ShallowtailjarBlockModel;
 import net.mcreator.luminousworld.block.renderer.ShallowtailjarTileRenderer;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -25,14 +26,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,6 +44,8 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class JarBlocksTest {
 	private static final BlockPos POS = new BlockPos(1, 70, 1);
@@ -95,13 +101,24 @@ class JarBlocksTest {
 		controller.process(new AnimationState<>(tile, false));
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
-	void jarTileRendererIsRegisteredAndDrawsWithTheModelTexture() throws Exception {
+	void everyJarTileAndDisplayItemDrawsWithItsOwnTexture() throws Exception {
 		ModLoader.load();
-		ShallowtailjarTileRenderer renderer = assertInstanceOf(ShallowtailjarTileRenderer.class, BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(LuminousworldModBlockEntities.SHALLOWTAILJAR.get()));
-		ShallowtailjarTileEntity tile = new ShallowtailjarTileEntity(POS, LuminousworldModBlocks.SHALLOWTAILJAR.get().m_49966_());
-		ResourceLocation texture = new ShallowtailjarBlockModel().getTextureResource(tile);
-		assertEquals(new ResourceLocation("luminousworld", "textures/block/shallowtailjar.png"), texture);
-		assertEquals(texture, renderer.getRenderType(tile, new ResourceLocation("luminousworld", "other.png"), null, 0).texture());
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
+		int jars = 0;
+		for (RegistryObject<? extends Block> entry : LuminousworldModBlocks.REGISTRY.getEntries())
+			if (entry.get() instanceof ShallowtailjarBlock block) {
+				ResourceLocation texture = new ResourceLocation("luminousworld", "textures/block/" + entry.getId().m_135815_() + ".png");
+				BlockEntity tile = block.m_142194_(POS, block.m_49966_());
+				GeoBlockRenderer renderer = (GeoBlockRenderer) renderers.get(tile.m_58903_());
+				assertEquals(texture, renderer.getRenderType(tile, new ResourceLocation("luminousworld", "other.png"), null, 0).texture());
+				Item item = Item.f_41373_.get(block);
+				GeoItemRenderer display = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
+				assertEquals(texture, display.getRenderType(item, null, null, 0).texture());
+				jars++;
+			}
+		assertEquals(26, jars);
+		assertInstanceOf(ShallowtailjarTileRenderer.class, renderers.get(LuminousworldModBlockEntities.SHALLOWTAILJAR.get()));
 	}
 }
