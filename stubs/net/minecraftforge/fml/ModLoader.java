@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,20 +58,23 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
+	/** As Forge does, a mod file is a class path root holding META-INF/mods.toml: its @Mod classes named there and its subscribers load. */
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (java.net.URL url : java.util.Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
+		for (java.net.URL toml : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			if (!toml.getProtocol().equals("file"))
 				continue;
-			Path root = Path.of(url.toURI());
+			List<String> modIds = new TomlParser().parse(toml).<List<Config>>get("mods").stream().map(mod -> mod.<String>get("modId")).toList();
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
 					if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("software.bernie"))
 						continue;
 					Class<?> c = Class.forName(name, false, loader);
-					if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					Mod mod = c.getAnnotation(Mod.class);
+					if (mod != null ? modIds.contains(mod.value()) : c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						found.add(c);
 				}
 			}

@@ -5,14 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -101,5 +115,54 @@ class FeaturesTest {
 			for (int z = -5; z <= 5; z++)
 				poppies += at(level, x, 0, z) == LuminousworldModBlocks.SNOW_POPPY.get() ? 1 : 0;
 		assertTrue(poppies > 0);
+	}
+
+	@Test
+	void saplingsGrowIntoTheirTreesOnlyWhenCustomTreesSpawn() throws Exception {
+		ModLoader.load();
+		Map<Block, Block> logs = Map.of(LuminousworldModBlocks.AUBURN_SAPLING.get(), LuminousworldModBlocks.AUBURNLOG.get(), LuminousworldModBlocks.WHITE_OAK_SAPLING.get(), LuminousworldModBlocks.WHITEOAKLOG.get(),
+				LuminousworldModBlocks.TALL_BIRCH_SAPLING.get(), LuminousworldModBlocks.SOFT_BIRCH_LOG.get(), LuminousworldModBlocks.PALM_SAPLING.get(), LuminousworldModBlocks.PALM_LOG.get(),
+				LuminousworldModBlocks.BAO_BAB_SAPLING.get(), LuminousworldModBlocks.BAO_BOB_LOG.get());
+		for (Map.Entry<Block, Block> sapling : logs.entrySet()) {
+			ServerLevel level = grassLevel();
+			BlockState state = sapling.getKey().m_49966_();
+			level.m_46597_(ORIGIN, state);
+			level.m_6106_().m_5470_().m_46170_(LuminousworldModGameRules.SPAWN_CUSTOM_TREES).m_46246_(false, null);
+			((SaplingBlock) sapling.getKey()).m_222000_(level, ORIGIN, state, RandomSource.m_216335_(3));
+			assertSame(state, level.m_8055_(ORIGIN));
+			level.m_6106_().m_5470_().m_46170_(LuminousworldModGameRules.SPAWN_CUSTOM_TREES).m_46246_(true, null);
+			((SaplingBlock) sapling.getKey()).m_222000_(level, ORIGIN, state, RandomSource.m_216335_(3));
+			assertSame(sapling.getValue(), at(level, 0, 0, 0));
+			assertSame(sapling.getValue(), at(level, 0, 3, 0));
+		}
+	}
+
+	@Test
+	void everyFeatureHasItsConfiguredAndPlacedDataAndABiomeModifier() throws Exception {
+		ModLoader.load();
+		Set<String> ids = ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("luminousworld")).map(ResourceLocation::toString).collect(Collectors.toSet());
+		Path data = Path.of(FeaturesTest.class.getResource("/data/luminousworld").toURI());
+		assertEquals(ids, named(data.resolve("worldgen/configured_feature"), "type"));
+		assertEquals(ids, named(data.resolve("worldgen/placed_feature"), "feature"));
+		Set<String> added = new HashSet<>();
+		for (Path file : Files.list(data.resolve("forge/biome_modifier")).toList()) {
+			JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			assertEquals("forge:add_features", modifier.get("type").getAsString());
+			for (JsonElement feature : modifier.getAsJsonArray("features")) {
+				assertTrue(added.add(feature.getAsString()));
+				assertEquals(feature.getAsString().contains("remove"), modifier.get("step").getAsString().equals("top_layer_modification"), feature.getAsString());
+			}
+		}
+		assertEquals(ids, added);
+	}
+
+	private static Set<String> named(Path folder, String field) throws Exception {
+		Set<String> names = new HashSet<>();
+		for (Path file : Files.list(folder).toList()) {
+			String id = "luminousworld:" + file.getFileName().toString().replace(".json", "");
+			assertEquals(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject().get(field).getAsString());
+			names.add(id);
+		}
+		return names;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.luminousworld.block;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -13,7 +15,8 @@ public class BaoBabSaplingBlock extends SaplingBlock {
 		super(new AbstractTreeGrower() {
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
-				return null;
+				String[] trees = { "baobobtree_1_feature", "baobobtree_2_feature", "baobobtree_3_feature", "baobobtree_4_feature", "baobobtree_5_feature", "baobobtree_6_feature" };
+				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("luminousworld", trees[random.m_188503_(trees.length)]));
 			}
 		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
 	}
