@@ -4,7 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -103,5 +107,41 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public AABB m_20191_() {
+		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2);
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.getEntities().remove(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -24,6 +24,7 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216335_(0);
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -112,5 +113,9 @@ public class Level implements LevelAccessor {
 			if (e != except && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e))
 				found.add(e);
 		return found;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 }

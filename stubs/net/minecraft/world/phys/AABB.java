@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft host API (not the real game): only what the mod calls.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
@@ -19,5 +21,26 @@ public class AABB {
 
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
+	}
+
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	}
+
+	/** Where the segment from..to first enters the box, if it does. */
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] min = { f_82288_, f_82289_, f_82290_ }, max = { f_82291_, f_82292_, f_82293_ };
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ }, delta = { to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_ };
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++)
+			if (delta[i] == 0) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return Optional.empty();
+			} else {
+				double a = (min[i] - start[i]) / delta[i], b = (max[i] - start[i]) / delta[i];
+				enter = Math.max(enter, Math.min(a, b));
+				exit = Math.min(exit, Math.max(a, b));
+			}
+		return enter > exit ? Optional.empty() : Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}
 }

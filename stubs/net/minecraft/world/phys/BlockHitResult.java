@@ -4,7 +4,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 

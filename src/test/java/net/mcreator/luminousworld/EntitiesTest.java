@@ -11,6 +11,10 @@ import java.util.Set;
 import net.mcreator.luminousworld.entity.CrabEntity;
 import net.mcreator.luminousworld.entity.MinerSkeletonEntity;
 import net.mcreator.luminousworld.entity.MinerZombieEntity;
+import net.mcreator.luminousworld.entity.SpellEntity;
+import net.mcreator.luminousworld.entity.WitchDoctorEntity;
+import net.mcreator.luminousworld.entity.YetiEntity;
+import net.mcreator.luminousworld.entity.YetiSnowballEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.init.LuminousworldModConfig;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
@@ -18,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,10 +31,13 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -132,5 +140,39 @@ class EntitiesTest {
 		assertEquals(null, controller.getCurrentAnimationName());
 		crab.m_8119_();
 		assertEquals("empty", crab.animationprocedure);
+	}
+
+	@Test
+	void rangedMobsThrowProjectilesThatFlyHurtTheTargetAndAreGone() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(5, 64, 0.5);
+		level.m_7967_(player);
+		YetiEntity yeti = new YetiEntity(LuminousworldModEntities.YETI.get(), level);
+		yeti.m_6034_(0, 64, 0.5);
+		level.m_7967_(yeti);
+		assertTrue(yeti.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
+		yeti.m_6504_(player, 1);
+		YetiSnowballEntity snowball = (YetiSnowballEntity) level.getEntities().get(2);
+		assertEquals(yeti, snowball.m_19749_());
+		tickUntilGone(snowball);
+		assertEquals(15, player.m_21223_());
+		WitchDoctorEntity doctor = new WitchDoctorEntity(LuminousworldModEntities.WITCH_DOCTOR.get(), level);
+		doctor.m_6034_(0, 64, 3);
+		doctor.m_6504_(player, 1);
+		tickUntilGone((SpellEntity) level.getEntities().get(2));
+		assertEquals(9, player.m_21223_());
+		level.m_46597_(new BlockPos(2, 65, 0), Blocks.f_50493_.m_49966_());
+		level.m_46597_(new BlockPos(2, 66, 0), Blocks.f_50493_.m_49966_());
+		yeti.m_6504_(player, 1);
+		tickUntilGone((YetiSnowballEntity) level.getEntities().get(2));
+		assertEquals(9, player.m_21223_());
+	}
+
+	private static void tickUntilGone(Projectile projectile) {
+		for (int tick = 0; tick < 10 && !projectile.m_213877_(); tick++)
+			projectile.m_8119_();
+		assertTrue(projectile.m_213877_());
+		assertFalse(projectile.m_9236_().getEntities().contains(projectile));
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for the Minecraft host API (not the real game): only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -11,6 +13,12 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(null, level);
+		m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return EntityDimensions.m_20395_(0.6f, 1.8f);
 	}
 
 	public Inventory m_150109_() {

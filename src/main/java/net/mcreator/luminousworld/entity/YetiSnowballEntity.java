@@ -8,6 +8,8 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,5 +29,18 @@ public class YetiSnowballEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return Items.f_42452_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 5);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!m_9236_().f_46443_)
+			m_146870_();
 	}
 }
