@@ -4,10 +4,12 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -30,6 +32,8 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = typeSupplier.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (level instanceof ServerLevel server && entity instanceof Mob mob)
+			mob.m_6518_(server, server.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(entity);
 		stack.m_41764_(stack.m_41613_() - 1);
 		return InteractionResult.CONSUME;

@@ -81,5 +81,10 @@ public class Item implements ItemLike {
 			foodProperties = food;
 			return this;
 		}
+
+		/** The rarity only colours the item's name, which the stand-in does not draw. */
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
 	}
 }

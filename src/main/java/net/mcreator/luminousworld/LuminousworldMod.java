@@ -12,6 +12,7 @@ import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +43,7 @@ public class LuminousworldMod {
 		LuminousworldModTabs.REGISTRY.register(bus);
 		LuminousworldModFeatures.REGISTRY.register(bus);
 		LuminousworldModMenus.REGISTRY.register(bus);
+		LuminousworldModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -18,12 +18,15 @@ import net.mcreator.luminousworld.entity.YetiSnowballEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.init.LuminousworldModConfig;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +40,10 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -110,12 +116,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void initialSpawnGivesEachZebraAtMostOneTextureVariant() {
+	void initialSpawnGivesEachZebraFromItsEggAtMostOneTextureVariant() {
 		ServerLevel level = new ServerLevel();
 		Set<Integer> seen = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
-			ZebraEntity zebra = LuminousworldModEntities.ZEBRA.get().m_20615_(level);
-			zebra.m_6518_(level, level.m_6436_(zebra.m_20183_()), MobSpawnType.NATURAL, null, null);
+			ItemStack egg = new ItemStack(LuminousworldModItems.ZEBRA_SPAWN_EGG.get());
+			egg.m_41720_().m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, egg, new BlockHitResult(new Vec3(0, 65, 0), Direction.UP, new BlockPos(0, 64, 0), false)));
+			ZebraEntity zebra = (ZebraEntity) level.getEntities().get(i);
 			boolean t2 = zebra.m_20088_().m_135370_(ZebraEntity.DATA_Texture2), t3 = zebra.m_20088_().m_135370_(ZebraEntity.DATA_Texture3), t4 = zebra.m_20088_().m_135370_(ZebraEntity.DATA_Texture4);
 			assertTrue((t2 ? 1 : 0) + (t3 ? 1 : 0) + (t4 ? 1 : 0) <= 1);
 			seen.add(t2 ? 2 : t3 ? 3 : t4 ? 4 : 1);

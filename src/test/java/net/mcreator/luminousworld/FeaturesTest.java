@@ -118,6 +118,15 @@ class FeaturesTest {
 	}
 
 	@Test
+	void seaViperEggGoesOnlyIntoWater() throws Exception {
+		ServerLevel level = grassLevel();
+		assertFalse(place(LuminousworldModFeatures.RARE_SEA_VIPER_FEATURE, level));
+		level.m_46597_(ORIGIN, Blocks.f_49990_.m_49966_());
+		assertTrue(place(LuminousworldModFeatures.RARE_SEA_VIPER_FEATURE, level));
+		assertSame(LuminousworldModBlocks.RARE_VIPER_EGG.get(), at(level, 0, 0, 0));
+	}
+
+	@Test
 	void saplingsGrowIntoTheirTreesOnlyWhenCustomTreesSpawn() throws Exception {
 		ModLoader.load();
 		Map<Block, Block> logs = Map.of(LuminousworldModBlocks.AUBURN_SAPLING.get(), LuminousworldModBlocks.AUBURNLOG.get(), LuminousworldModBlocks.WHITE_OAK_SAPLING.get(), LuminousworldModBlocks.WHITEOAKLOG.get(),

@@ -1,6 +1,7 @@
 package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -37,6 +39,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +59,21 @@ class ItemsTest {
 		List<Item> doubles = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof DoubleHighBlockItem).toList();
 		assertEquals(List.of(LuminousworldModBlocks.TALL_DEADBUSH.get().m_5456_(), LuminousworldModBlocks.ELEPHANT_GRASS.get().m_5456_(), LuminousworldModBlocks.AUBURN_DOOR.get().m_5456_(),
 				LuminousworldModBlocks.WHITE_OAK_DOOR.get().m_5456_(), LuminousworldModBlocks.PALM_DOOR.get().m_5456_(), LuminousworldModBlocks.BAOBAB_DOOR.get().m_5456_()), doubles);
+	}
+
+	@Test
+	void meatsCountAsMeatAndDiscsAreRecordsOfTheirOwnSounds() throws Exception {
+		ModLoader.load();
+		for (RegistryObject<Item> meat : List.of(LuminousworldModItems.RAW_VENISON, LuminousworldModItems.COOKED_VENISON, LuminousworldModItems.RAW_SQUIRREL, LuminousworldModItems.COOKED_SQUIRREL))
+			assertTrue(meat.get().m_41473_().m_38746_(), meat.getId().toString());
+		List<RegistryObject<Item>> discs = List.of(LuminousworldModItems.FAR_LANDS, LuminousworldModItems.AMETHYST_DISC, LuminousworldModItems.MEDEIVAL_SANDS, LuminousworldModItems.BLIZZARD,
+				LuminousworldModItems.SUBMERGED, LuminousworldModItems.SOAWWHYTB, LuminousworldModItems.SWAMP_DISK, LuminousworldModItems.BONE_DISK, LuminousworldModItems.FIREBUGS_DISK);
+		for (RegistryObject<Item> disc : discs) {
+			RecordItem record = assertInstanceOf(RecordItem.class, disc.get());
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(disc.getId()), record.m_43051_());
+			assertEquals(disc.getId(), record.m_43051_().m_11660_());
+			assertEquals(1, record.m_41459_());
+		}
 	}
 
 	@Test

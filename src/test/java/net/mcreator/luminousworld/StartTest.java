@@ -15,6 +15,7 @@ import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.mcreator.luminousworld.network.BFEpage1ButtonMessage;
 import net.mcreator.luminousworld.network.BeastBook11ButtonMessage;
@@ -48,8 +49,8 @@ class StartTest {
 	void everyRegisterIsAttachedAndEachEntryResolves() throws Exception {
 		ModLoader.load();
 		DeferredRegister<?>[] registers = { LuminousworldModBlocks.REGISTRY, LuminousworldModItems.REGISTRY, LuminousworldModEntities.REGISTRY, LuminousworldModBlockEntities.REGISTRY, LuminousworldModFeatures.REGISTRY,
-				LuminousworldModEnchantments.REGISTRY, LuminousworldModTabs.REGISTRY, LuminousworldModMenus.REGISTRY };
-		int[] counts = { 505, 642, 87, 29, 55, 2, 1, 14 };
+				LuminousworldModEnchantments.REGISTRY, LuminousworldModTabs.REGISTRY, LuminousworldModMenus.REGISTRY, LuminousworldModSounds.REGISTRY };
+		int[] counts = { 505, 642, 87, 29, 55, 2, 1, 14, 9 };
 		for (int i = 0; i < registers.length; i++) {
 			assertEquals(counts[i], registers[i].getEntries().size());
 			for (RegistryObject<?> entry : registers[i].getEntries())

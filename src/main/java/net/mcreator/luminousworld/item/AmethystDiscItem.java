@@ -1,9 +1,12 @@
 package net.mcreator.luminousworld.item;
 
+import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
-public class AmethystDiscItem extends Item {
+public class AmethystDiscItem extends RecordItem {
 	public AmethystDiscItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(2, LuminousworldModSounds.AMETHYST_DISC, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }

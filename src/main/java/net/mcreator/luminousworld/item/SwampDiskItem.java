@@ -1,9 +1,12 @@
 package net.mcreator.luminousworld.item;
 
+import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 
-public class SwampDiskItem extends Item {
+public class SwampDiskItem extends RecordItem {
 	public SwampDiskItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(7, LuminousworldModSounds.SWAMP_DISK, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }

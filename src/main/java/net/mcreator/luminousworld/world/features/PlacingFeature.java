@@ -95,7 +95,7 @@ abstract class PlacingFeature extends Feature<NoneFeatureConfiguration> {
 			BlockState state = world.m_8055_(pos), below = world.m_8055_(pos.m_7495_());
 			Block plant = plants[random.m_188503_(plants.length)];
 			boolean tall = plant instanceof DoublePlantBlock;
-			if ((state.m_60795_() ? !below.m_60795_() && (replaced != Blocks.f_50125_ || below.m_60713_(Blocks.f_50127_)) : state.m_60713_(replaced)) && !(tall && !world.m_8055_(pos.m_7494_()).m_60795_())) {
+			if ((state.m_60795_() ? (replaced == Blocks.f_50016_ || replaced == Blocks.f_50125_) && !below.m_60795_() && (replaced != Blocks.f_50125_ || below.m_60713_(Blocks.f_50127_)) : state.m_60713_(replaced)) && !(tall && !world.m_8055_(pos.m_7494_()).m_60795_())) {
 				if (tall)
 					DoublePlantBlock.m_153173_(world, plant.m_49966_(), pos, 2);
 				else
