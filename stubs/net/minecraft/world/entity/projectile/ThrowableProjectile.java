@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft host API (not the real game): only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 motion = m_20184_(), from = new Vec3(m_20185_(), m_20186_(), m_20189_()), to = from.m_82549_(motion);
+		Vec3 motion = m_20184_(), from = new Vec3(m_20185_(), m_20186_(), m_20189_()), end = from.m_82549_(motion), to = end;
 		HitResult hit = null;
 		int steps = (int) Math.ceil(motion.m_82553_() * 10);
 		for (int i = 1; i <= steps && hit == null; i++) {
@@ -36,7 +35,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			}
 		}
 		double nearest = Double.MAX_VALUE;
-		for (Entity entity : List.copyOf(m_9236_().getEntities()))
+		for (Entity entity : m_9236_().getEntities())
 			if (entity != this && entity != m_19749_()) {
 				Optional<Vec3> at = entity.m_20191_().m_82400_(0.3).m_82371_(from, to);
 				double distance = at.map(from::m_82557_).orElse(Double.MAX_VALUE);
@@ -47,7 +46,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			}
 		if (hit != null)
 			m_6532_(hit);
-		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
+		m_6034_(end.f_82479_, end.f_82480_, end.f_82481_);
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.03, 0));
 	}
 }
