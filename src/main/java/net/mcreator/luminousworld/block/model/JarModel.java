@@ -1,29 +1,30 @@
 package net.mcreator.luminousworld.block.model;
 
-import net.mcreator.luminousworld.block.entity.JarTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class JarBlockModel extends GeoModel<JarTileEntity> {
+/** The model of a jar's tile or display item, named after the jar. */
+public class JarModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final String name;
 
-	public JarBlockModel(String name) {
+	public JarModel(String name) {
 		this.name = name;
 	}
 
 	@Override
-	public ResourceLocation getAnimationResource(JarTileEntity animatable) {
+	public ResourceLocation getAnimationResource(T animatable) {
 		return new ResourceLocation("luminousworld", "animations/" + name + ".animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(JarTileEntity animatable) {
+	public ResourceLocation getModelResource(T animatable) {
 		return new ResourceLocation("luminousworld", "geo/" + name + ".geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JarTileEntity animatable) {
+	public ResourceLocation getTextureResource(T animatable) {
 		return new ResourceLocation("luminousworld", "textures/block/" + name + ".png");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.luminousworld.block.renderer;
 
 import net.mcreator.luminousworld.block.display.JarDisplayItem;
-import net.mcreator.luminousworld.block.model.JarDisplayModel;
+import net.mcreator.luminousworld.block.model.JarModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class JarDisplayItemRenderer extends GeoItemRenderer<JarDisplayItem> {
 	public JarDisplayItemRenderer(String name) {
-		super(new JarDisplayModel(name));
+		super(new JarModel<>(name));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.luminousworld.block.renderer;
 
 import net.mcreator.luminousworld.block.entity.JarTileEntity;
-import net.mcreator.luminousworld.block.model.JarBlockModel;
+import net.mcreator.luminousworld.block.model.JarModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,7 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class JarTileRenderer extends GeoBlockRenderer<JarTileEntity> {
 	public JarTileRenderer(String name) {
-		super(new JarBlockModel(name));
+		super(new JarModel<>(name));
 	}
 
 	@Override
