@@ -16,7 +16,7 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
+		if (stack.m_41619_() || f_35974_.size() >= 36)
 			return false;
 		f_35974_.add(stack);
 		return true;

@@ -13,7 +13,8 @@ public class MonarchJarBlockDestroyedByPlayerProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(LuminousworldModBlocks.JAR.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().m_36054_(_setstack);
+			if (!_player.m_150109_().m_36054_(_setstack))
+				_player.m_36176_(_setstack, false);
 		}
 	}
 }
