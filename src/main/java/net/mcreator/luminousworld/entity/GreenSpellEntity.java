@@ -25,6 +25,10 @@ public class GreenSpellEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		result.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 6);
