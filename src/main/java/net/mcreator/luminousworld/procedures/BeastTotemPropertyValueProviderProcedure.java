@@ -18,7 +18,7 @@ public class BeastTotemPropertyValueProviderProcedure {
 				LuminousworldModEntities.KING_CRAB.get(), LuminousworldModEntities.GOLDEN_KING_HERMIT.get(), LuminousworldModEntities.SEA_VIPER.get(),
 				LuminousworldModEntities.CORAL_SEA_VIPER.get(), LuminousworldModEntities.PHEONIX.get(), LuminousworldModEntities.WIND_PHEONIX.get(),
 				LuminousworldModEntities.TOXIC_GATOR.get(), LuminousworldModEntities.FRIGID_GATOR.get(), LuminousworldModEntities.BONE_STALKER.get(),
-				LuminousworldModEntities.WITCH_DOCTOR.get());
+				LuminousworldModEntities.BOGGED_BONE_STALKER.get(), LuminousworldModEntities.WITCH_DOCTOR.get(), LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get());
 		return world.m_6249_(entity, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> beasts.contains(e.m_6095_())).isEmpty() ? 0 : 1;
 	}
 }
