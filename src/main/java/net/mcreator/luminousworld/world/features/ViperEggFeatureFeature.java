@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 public class ViperEggFeatureFeature extends PlacingFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return plant(context, 1, 0, Blocks.f_50016_, LuminousworldModBlocks.VIPER_EGG.get());
+		return plant(context, 1, 0, Blocks.f_49990_, LuminousworldModBlocks.VIPER_EGG.get());
 	}
 }
