@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -52,5 +53,14 @@ class BlocksTest {
 	void lavaCauldronDisplayTickAddsLava() throws Exception {
 		ModLoader.load();
 		assertTrue(displayTick(LuminousworldModBlocks.SMALL_CAULDRON_2.get()).stream().anyMatch(p -> p.type() == ParticleTypes.f_123756_));
+	}
+
+	@Test
+	void stairsResistExplosionsAsTheirOwnProperties() throws Exception {
+		ModLoader.load();
+		assertEquals(6f, LuminousworldModBlocks.ISHSTAIRS.get().m_7325_());
+		assertEquals(3f, LuminousworldModBlocks.AUTUMNSTAIRS.get().m_7325_());
+		long stairs = LuminousworldModBlocks.REGISTRY.getEntries().stream().map(o -> o.get()).filter(b -> b instanceof StairBlock).peek(b -> assertTrue(b.m_7325_() > 0, b.getClass().getSimpleName())).count();
+		assertEquals(19, stairs);
 	}
 }

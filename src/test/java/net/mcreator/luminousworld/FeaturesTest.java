@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -118,12 +119,14 @@ class FeaturesTest {
 	}
 
 	@Test
-	void seaViperEggGoesOnlyIntoWater() throws Exception {
-		ServerLevel level = grassLevel();
-		assertFalse(place(LuminousworldModFeatures.RARE_SEA_VIPER_FEATURE, level));
-		level.m_46597_(ORIGIN, Blocks.f_49990_.m_49966_());
-		assertTrue(place(LuminousworldModFeatures.RARE_SEA_VIPER_FEATURE, level));
-		assertSame(LuminousworldModBlocks.RARE_VIPER_EGG.get(), at(level, 0, 0, 0));
+	void seaViperEggsGoOnlyIntoWater() throws Exception {
+		for (RegistryObject<Feature<?>> feature : List.of(LuminousworldModFeatures.VIPER_EGG_FEATURE, LuminousworldModFeatures.RARE_SEA_VIPER_FEATURE)) {
+			ServerLevel level = grassLevel();
+			assertFalse(place(feature, level));
+			level.m_46597_(ORIGIN, Blocks.f_49990_.m_49966_());
+			assertTrue(place(feature, level));
+			assertSame(feature == LuminousworldModFeatures.VIPER_EGG_FEATURE ? LuminousworldModBlocks.VIPER_EGG.get() : LuminousworldModBlocks.RARE_VIPER_EGG.get(), at(level, 0, 0, 0));
+		}
 	}
 
 	@Test

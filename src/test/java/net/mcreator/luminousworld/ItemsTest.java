@@ -23,7 +23,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -101,6 +103,11 @@ class ItemsTest {
 		assertEquals(0, totem.m_142187_(stack, level, null, 0));
 		spawn(level, LuminousworldModEntities.YETI.get().m_20615_(level), 3, 1, -2);
 		assertEquals(1, totem.m_142187_(stack, level, null, 0));
+		for (EntityType<?> rare : List.of(LuminousworldModEntities.BOGGED_BONE_STALKER.get(), LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get())) {
+			ClientLevel beside = new ClientLevel();
+			spawn(beside, rare.m_20615_(beside), 2, 0, 1);
+			assertEquals(1, totem.m_142187_(stack, beside, null, 0), rare.toString());
+		}
 		LivingEntity holder = (LivingEntity) LuminousworldModEntities.ZEBRA.get().m_20615_(level);
 		holder.m_6034_(40, 0, 0);
 		assertEquals(0, totem.m_142187_(stack, null, holder, 0));
@@ -148,5 +155,11 @@ class ItemsTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		assertEquals(1, player.m_150109_().f_35974_.size());
 		assertSame(LuminousworldModBlocks.JAR.get().m_5456_(), player.m_150109_().f_35974_.get(0).m_41720_());
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().m_36054_(new ItemStack(LuminousworldModItems.ROCKS.get()));
+		level.m_46597_(pos, jar.m_49966_());
+		jar.onDestroyedByPlayer(jar.m_49966_(), level, pos, player, true, null);
+		ItemEntity dropped = (ItemEntity) level.getEntities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertSame(LuminousworldModBlocks.JAR.get().m_5456_(), dropped.m_32055_().m_41720_());
 	}
 }
