@@ -26,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -70,6 +71,7 @@ class FeaturesTest {
 		assertSame(leaves, at(level, 0, 7, 0));
 		assertSame(leaves, at(level, 3, 7, 0));
 		assertSame(leaves, at(level, 0, 6, -3));
+		assertTrue(level.m_8055_(ORIGIN.m_7918_(3, 7, 0)).m_61143_(LeavesBlock.f_54418_) < 7, "world-gen leaves would decay");
 		assertTrue(level.m_8055_(ORIGIN.m_7918_(1, 6, 1)).m_60795_());
 	}
 

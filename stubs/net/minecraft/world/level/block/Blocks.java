@@ -17,6 +17,6 @@ public class Blocks {
 	public static final Block f_50335_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
 	public static final Block f_50000_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F));
 	public static final Block f_50003_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F));
-	public static final Block f_50051_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_());
-	public static final Block f_50054_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_());
+	public static final Block f_50051_ = new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_());
+	public static final Block f_50054_ = new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60955_());
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,7 +49,7 @@ abstract class PlacingFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos pos = origin.m_7918_(x, y, z);
 					boolean leaf = shape == PALM ? (dx == 0 || dz == 0) && (y == height ? Math.max(dx, dz) <= r : Math.max(dx, dz) == r) : dx * dx + dz * dz <= r * r + r;
 					if (leaf && world.m_8055_(pos).m_60795_())
-						world.m_7731_(pos, leaves.m_49966_(), 2);
+						world.m_7731_(pos, leaves.m_49966_().m_61124_(LeavesBlock.f_54418_, 1), 2);
 				}
 		}
 		return true;
