@@ -3,12 +3,11 @@ package net.mcreator.luminousworld.block;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GlowstonebutterflyjarBlock extends ShallowtailjarBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return ((BlockEntityType<?>) LuminousworldModBlockEntities.GLOWSTONEBUTTERFLYJAR.get()).m_155264_(pos, state);
+		return LuminousworldModBlockEntities.GLOWSTONEBUTTERFLYJAR.get().m_155264_(pos, state);
 	}
 }

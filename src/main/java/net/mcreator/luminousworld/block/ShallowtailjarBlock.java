@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -73,7 +72,7 @@ public class ShallowtailjarBlock extends BaseEntityBlock implements EntityBlock 
 	@Override
 
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return ((BlockEntityType<?>) LuminousworldModBlockEntities.SHALLOWTAILJAR.get()).m_155264_(pos, state);
+		return LuminousworldModBlockEntities.SHALLOWTAILJAR.get().m_155264_(pos, state);
 	}
 
 	@Override

@@ -3,12 +3,11 @@ package net.mcreator.luminousworld.block;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WhitehairstreakjarBlock extends ShallowtailjarBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return ((BlockEntityType<?>) LuminousworldModBlockEntities.WHITEHAIRSTREAKJAR.get()).m_155264_(pos, state);
+		return LuminousworldModBlockEntities.WHITEHAIRSTREAKJAR.get().m_155264_(pos, state);
 	}
 }
