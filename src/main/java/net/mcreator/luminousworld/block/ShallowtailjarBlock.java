@@ -57,7 +57,7 @@ public class ShallowtailjarBlock extends BaseEntityBlock implements EntityBlock 
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3F, 3F).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH; ANIMATION keeps the value the fresh state definition
 		// gives it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
