@@ -23,8 +23,7 @@ public abstract class JarTileEntity extends BlockEntity implements GeoBlockEntit
 	}
 
 	private PlayState predicate(AnimationState<JarTileEntity> event) {
-		String animationprocedure = "" + this.m_58900_().m_61143_(ShallowtailjarBlock.ANIMATION);
-		return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("" + this.m_58900_().m_61143_(ShallowtailjarBlock.ANIMATION)));
 	}
 
 	@Override
