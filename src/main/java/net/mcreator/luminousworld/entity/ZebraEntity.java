@@ -105,7 +105,7 @@ public class ZebraEntity extends Animal {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	public MobType m_6336_() {
