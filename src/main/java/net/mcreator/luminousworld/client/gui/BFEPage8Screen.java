@@ -115,7 +115,7 @@ public class BFEPage8Screen extends AbstractContainerScreen<BFEPage8Menu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bfe_page_8.label_rarity_common1"), 201, 110, -16777216, false);
 		if (NOHasRingletProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bfe_page_8.label_rarity1"), 208, 110, -16777216, false);
-		// The location lines show whether or not the entries are discovered.
+		// The location lines are drawn whether or not the entries are discovered.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bfe_page_8.label_location_forest"), 40, 125, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bfe_page_8.label_location_forest1"), 191, 126, -16777216, false);
 	}

@@ -115,7 +115,7 @@ public class BFEpage1Screen extends AbstractContainerScreen<BFEpage1Menu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bf_epage_1.label_rarity_common1"), 201, 109, -16777216, false);
 		if (NOHasBlackSwallowtailProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bf_epage_1.label_rarity1"), 208, 110, -16777216, false);
-		// These four location lines show whether or not the entries are discovered.
+		// These four location lines are drawn whether or not the entries are discovered.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bf_epage_1.label_location_forest"), 40, 126, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bf_epage_1.label_flower_forest"), 50, 138, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminousworld.bf_epage_1.label_location_forest1"), 190, 126, -16777216, false);
