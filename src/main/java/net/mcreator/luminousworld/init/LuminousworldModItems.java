@@ -93,7 +93,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -969,11 +968,10 @@ public class LuminousworldModItems {
 			// matches only overrides listed at 0. When an entity holds the stack, the procedure
 			// gets that entity's m_9236_ level and its m_20185_, m_20186_ and m_20189_ values.
 			// When no entity holds it, the procedure gets the level handed to the renderer, 0 for
-			// all three coordinates and a null entity. The cast on clientWorld gives both branches
-			// of the conditional the common LevelAccessor type.
+			// all three coordinates and a null entity.
 			ItemProperties.register(BEAST_TOTEM.get(), new ResourceLocation("luminousworld:beast_totem_isbeastnear"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BeastTotemPropertyValueProviderProcedure
-							.execute(entity != null ? entity.m_9236_() : (LevelAccessor) clientWorld, entity != null ? entity.m_20185_() : 0, entity != null ? entity.m_20186_() : 0,
+							.execute(entity != null ? entity.m_9236_() : clientWorld, entity != null ? entity.m_20185_() : 0, entity != null ? entity.m_20186_() : 0,
 									entity != null ? entity.m_20189_() : 0, entity));
 			// The net's value depends only on the item stack, not on who holds it or where it is
 			// drawn. The same net therefore looks the same in hand, in inventories and on the
