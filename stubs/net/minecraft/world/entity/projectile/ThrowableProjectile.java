@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft host API (not the real game): only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -37,8 +35,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		double nearest = Double.MAX_VALUE;
 		for (Entity entity : m_9236_().getEntities())
 			if (entity != this && entity != m_19749_()) {
-				Optional<Vec3> at = entity.m_20191_().m_82400_(0.3).m_82371_(from, to);
-				double distance = at.map(from::m_82557_).orElse(Double.MAX_VALUE);
+				double distance = entity.m_20191_().m_82400_(0.3).m_82371_(from, to).map(from::m_82557_).orElse(Double.MAX_VALUE);
 				if (distance < nearest) {
 					nearest = distance;
 					hit = new EntityHitResult(entity);

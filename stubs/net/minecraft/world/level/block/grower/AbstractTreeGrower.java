@@ -28,8 +28,7 @@ public abstract class AbstractTreeGrower {
 	/** Places the configured feature the grower names, read from its data file, where the sapling stands; the sapling comes back when it can't be placed. */
 	@SuppressWarnings("unchecked")
 	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-		ResourceLocation id = key.m_135782_();
+		ResourceLocation id = m_213888_(random, false).m_135782_();
 		InputStream data = AbstractTreeGrower.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
 		if (data == null)
 			return false;
