@@ -7,7 +7,7 @@ public class GrassColor {
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int k = (int) ((1.0D - downfall) * 255.0D) << 8 | (int) ((1.0D - temperature) * 255.0D);
-		return k >= pixels.length ? -65281 : pixels[k];
+		int index = (int) ((1.0D - downfall) * 255.0D) << 8 | (int) ((1.0D - temperature) * 255.0D);
+		return index >= pixels.length ? -65281 : pixels[index];
 	}
 }

@@ -37,9 +37,9 @@ public class AABB {
 				if (start[i] < min[i] || start[i] > max[i])
 					return Optional.empty();
 			} else {
-				double a = (min[i] - start[i]) / delta[i], b = (max[i] - start[i]) / delta[i];
-				enter = Math.max(enter, Math.min(a, b));
-				exit = Math.min(exit, Math.max(a, b));
+				double atMin = (min[i] - start[i]) / delta[i], atMax = (max[i] - start[i]) / delta[i];
+				enter = Math.max(enter, Math.min(atMin, atMax));
+				exit = Math.min(exit, Math.max(atMin, atMax));
 			}
 		return enter > exit ? Optional.empty() : Optional.of(new Vec3(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}
