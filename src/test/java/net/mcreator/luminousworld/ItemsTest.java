@@ -108,7 +108,7 @@ class ItemsTest {
 			spawn(beside, rare.m_20615_(beside), 2, 0, 1);
 			assertEquals(1, totem.m_142187_(stack, beside, null, 0), rare.toString());
 		}
-		LivingEntity holder = (LivingEntity) LuminousworldModEntities.ZEBRA.get().m_20615_(level);
+		LivingEntity holder = LuminousworldModEntities.ZEBRA.get().m_20615_(level);
 		holder.m_6034_(40, 0, 0);
 		assertEquals(0, totem.m_142187_(stack, null, holder, 0));
 		holder.m_6034_(6, 0, 0);
