@@ -54,8 +54,8 @@ public class SmallCauldron3Block extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Fourteen boxes within 2..14 horizontally and 0..14 vertically: walls at y 4..14, a floor
 		// at 2..4, an inner layer at 10..12 and corner feet at 0..2.
-		return Shapes.m_83124_(m_49796_(2, 2, 2, 14, 4, 14), new VoxelShape[] { m_49796_(4, 10, 4, 12, 12, 12), m_49796_(2, 0, 2, 5, 2, 4), m_49796_(2, 0, 4, 4, 2, 5), m_49796_(2, 0, 12, 5, 2, 14), m_49796_(2, 0, 11, 4, 2, 12),
+		return Shapes.m_83124_(m_49796_(2, 2, 2, 14, 4, 14), m_49796_(4, 10, 4, 12, 12, 12), m_49796_(2, 0, 2, 5, 2, 4), m_49796_(2, 0, 4, 4, 2, 5), m_49796_(2, 0, 12, 5, 2, 14), m_49796_(2, 0, 11, 4, 2, 12),
 				m_49796_(12, 0, 11, 14, 2, 12), m_49796_(11, 0, 12, 14, 2, 14), m_49796_(11, 0, 2, 14, 2, 4), m_49796_(12, 0, 4, 14, 2, 5), m_49796_(2, 4, 2, 14, 14, 4), m_49796_(2, 4, 12, 14, 14, 14), m_49796_(2, 4, 4, 4, 14, 12),
-				m_49796_(12, 4, 4, 14, 14, 12) });
+				m_49796_(12, 4, 4, 14, 14, 12));
 	}
 }
